@@ -1,0 +1,115 @@
+package net.mcreator.averagespacemod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.averagespacemod.AveragespacemodMod;
+import net.mcreator.averagespacemod.network.PlanetGuiButtonMessage;
+import net.mcreator.averagespacemod.world.inventory.PlanetGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PlanetGuiScreen extends AbstractContainerScreen<PlanetGuiMenu> {
+	private final static HashMap<String, Object> guistate = PlanetGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_earth;
+	Button button_exit;
+	Button button_moon;
+
+	public PlanetGuiScreen(PlanetGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("averagespacemod:textures/screens/planet_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.averagespacemod.planet_gui.label_planets"), 70, 5, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_earth = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui.button_earth"), e -> {
+			if (true) {
+				AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiButtonMessage(0, x, y, z));
+				PlanetGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 23, 51, 20).m_253136_();
+		guistate.put("button:button_earth", button_earth);
+		this.m_142416_(button_earth);
+		button_exit = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui.button_exit"), e -> {
+			if (true) {
+				AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiButtonMessage(1, x, y, z));
+				PlanetGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 124, this.f_97736_ + 140, 46, 20).m_253136_();
+		guistate.put("button:button_exit", button_exit);
+		this.m_142416_(button_exit);
+		button_moon = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui.button_moon"), e -> {
+			if (true) {
+				AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiButtonMessage(2, x, y, z));
+				PlanetGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 66, this.f_97736_ + 45, 46, 20).m_253136_();
+		guistate.put("button:button_moon", button_moon);
+		this.m_142416_(button_moon);
+	}
+}
