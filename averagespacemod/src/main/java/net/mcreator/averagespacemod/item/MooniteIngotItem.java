@@ -1,0 +1,9 @@
+package net.mcreator.averagespacemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class MooniteIngotItem extends Item {
+	public MooniteIngotItem() {
+		super(new Item.Properties());
+	}
+}

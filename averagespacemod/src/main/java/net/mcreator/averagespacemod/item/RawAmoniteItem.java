@@ -1,0 +1,9 @@
+package net.mcreator.averagespacemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawAmoniteItem extends Item {
+	public RawAmoniteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.averagespacemod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.averagespacemod.AveragespacemodMod;
+import net.mcreator.averagespacemod.procedures.TravelToPlanetProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PlanetGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PlanetGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PlanetGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PlanetGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PlanetGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			TravelToPlanetProcedure.execute(entity, "minecraft:overworld");
+		}
+		if (buttonID == 1) {
+			entity.m_6915_();
+		}
+		if (buttonID == 2) {
+			TravelToPlanetProcedure.execute(entity, "averagespacemod:moon");
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AveragespacemodMod.addNetworkMessage(PlanetGuiButtonMessage.class, PlanetGuiButtonMessage::buffer, PlanetGuiButtonMessage::new, PlanetGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.averagespacemod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.averagespacemod.AveragespacemodMod;
+import net.mcreator.averagespacemod.procedures.TravelToPlanetProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PlanetGuiTier3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PlanetGuiTier3ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PlanetGuiTier3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PlanetGuiTier3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PlanetGuiTier3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			TravelToPlanetProcedure.execute(entity, "minecraft:overworld");
+		}
+		if (buttonID == 1) {
+			TravelToPlanetProcedure.execute(entity, "averagespacemod:moon");
+		}
+		if (buttonID == 2) {
+			TravelToPlanetProcedure.execute(entity, "averagespacemod:kepler_452b");
+		}
+		if (buttonID == 3) {
+			TravelToPlanetProcedure.execute(entity, "averagespacemod:neptune");
+		}
+		if (buttonID == 4) {
+			entity.m_6915_();
+		}
+		if (buttonID == 5) {
+			TravelToPlanetProcedure.execute(entity, "averagespacemod:triton");
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AveragespacemodMod.addNetworkMessage(PlanetGuiTier3ButtonMessage.class, PlanetGuiTier3ButtonMessage::buffer, PlanetGuiTier3ButtonMessage::new, PlanetGuiTier3ButtonMessage::handler);
+	}
+}
