@@ -42,8 +42,7 @@ public class FMLJavaModLoadingContext {
 		List<IEventBus> buses = new ArrayList<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-			if (!modId.find())
-				throw new IllegalStateException("no modId in " + toml);
+			modId.find();
 			URL lang = loader.getResource("assets/" + modId.group(1) + "/lang/en_us.json");
 			if (lang != null)
 				try (Reader reader = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
