@@ -53,9 +53,11 @@ public class Main {
 						each.mainHand = new ItemStack(item);
 			}
 			case "use" -> {
-				for (Player each : List.of(minecraft.f_91074_, player))
-					if (each.m_21120_(InteractionHand.MAIN_HAND).m_41720_() != null)
-						each.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(each.m_9236_(), each, InteractionHand.MAIN_HAND);
+				for (Player each : List.of(minecraft.f_91074_, player)) {
+					Item held = each.m_21120_(InteractionHand.MAIN_HAND).m_41720_();
+					if (held != null)
+						held.m_7203_(each.m_9236_(), each, InteractionHand.MAIN_HAND);
+				}
 			}
 			case "click" -> {
 				Button button = screen == null ? null : screen.f_169369_.stream().filter(each -> each.m_6035_().getString().equals(argument)).findFirst().orElse(null);
