@@ -12,6 +12,9 @@ import java.util.List;
 import net.mcreator.averagespacemod.init.AveragespacemodModBlocks;
 import net.mcreator.averagespacemod.init.AveragespacemodModItems;
 import net.mcreator.averagespacemod.init.AveragespacemodModMenus;
+import net.mcreator.averagespacemod.network.PlanetGUITier2ButtonMessage;
+import net.mcreator.averagespacemod.network.PlanetGuiButtonMessage;
+import net.mcreator.averagespacemod.network.PlanetGuiTier3ButtonMessage;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -62,7 +65,8 @@ class AveragespacemodModTest {
 
 	@Test
 	void mobileDefibleratorGoesToTheMoonAndBackAndExits() {
-		assertShows(type("give averagespacemod:mobile_defiblerator", "use"), "screen: PlanetGui\n", "texture averagespacemod:textures/screens/planet_gui.png at 125,37 176x166\n", "label Planets",
+		AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiButtonMessage(2, 0, 0, 0));
+		assertShows(type("give averagespacemod:mobile_defiblerator", "use"), "dimension: minecraft:overworld\n", "screen: PlanetGui\n", "texture averagespacemod:textures/screens/planet_gui.png at 125,37 176x166\n", "label Planets",
 				"label Tier 1", "button Earth at 189,60 51x20", "button Exit at 249,177 46x20", "button Moon at 191,82 46x20", "pauses the game: true");
 		assertShows(type("click Moon"), "dimension: averagespacemod:moon\n");
 		assertShows(type("click Earth"), "dimension: minecraft:overworld\n");
@@ -71,7 +75,8 @@ class AveragespacemodModTest {
 
 	@Test
 	void tier2DefibleratorReachesKeplerAndEscapeCloses() {
-		assertShows(type("give averagespacemod:mobile_defiblerator_tier_2", "use"), "screen: PlanetGUITier2\n", "texture averagespacemod:textures/screens/planet_gui_tier_2.png at 125,37 176x166\n",
+		AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGUITier2ButtonMessage(3, 0, 0, 0));
+		assertShows(type("give averagespacemod:mobile_defiblerator_tier_2", "use"), "dimension: minecraft:overworld\n", "screen: PlanetGUITier2\n", "texture averagespacemod:textures/screens/planet_gui_tier_2.png at 125,37 176x166\n",
 				"label Planets", "label Tier 2", "button Exit", "button Earth", "button Moon", "button Kepler-452b");
 		assertShows(type("click Kepler-452b"), "dimension: averagespacemod:kepler_452b\n");
 		assertShows(type("key 256"), "screen: none\n");
@@ -79,7 +84,8 @@ class AveragespacemodModTest {
 
 	@Test
 	void tier3DefibleratorReachesNeptuneAndTriton() {
-		assertShows(type("give averagespacemod:tier_3_defiblerator", "use"), "screen: PlanetGuiTier3\n", "texture averagespacemod:textures/screens/planet_gui_tier_3.png at 125,37 176x166\n",
+		AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiTier3ButtonMessage(3, 0, 0, 0));
+		assertShows(type("give averagespacemod:tier_3_defiblerator", "use"), "dimension: minecraft:overworld\n", "screen: PlanetGuiTier3\n", "texture averagespacemod:textures/screens/planet_gui_tier_3.png at 125,37 176x166\n",
 				"label Planets", "label Tier 3", "button Earth", "button Moon", "button Kepler-452b", "button Neptune", "button Exit", "button Triton");
 		assertShows(type("click Neptune"), "dimension: averagespacemod:neptune\n");
 		assertShows(type("click Triton"), "dimension: averagespacemod:triton\n");

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.averagespacemod.AveragespacemodMod;
 import net.mcreator.averagespacemod.procedures.TravelToPlanetProcedure;
+import net.mcreator.averagespacemod.world.inventory.PlanetGUITier2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,6 +51,8 @@ public class PlanetGUITier2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof PlanetGUITier2Menu))
+			return;
 		if (buttonID == 0) {
 			entity.m_6915_();
 		}
