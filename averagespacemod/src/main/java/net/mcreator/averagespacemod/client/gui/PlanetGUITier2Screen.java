@@ -85,34 +85,26 @@ public class PlanetGUITier2Screen extends AbstractContainerScreen<PlanetGUITier2
 	public void m_7856_() {
 		super.m_7856_();
 		button_exit = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui_tier_2.button_exit"), e -> {
-			if (true) {
-				AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGUITier2ButtonMessage(0, x, y, z));
-				PlanetGUITier2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGUITier2ButtonMessage(0, x, y, z));
+			PlanetGUITier2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 136, 46, 20).m_253136_();
 		guistate.put("button:button_exit", button_exit);
 		this.m_142416_(button_exit);
 		button_earth = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui_tier_2.button_earth"), e -> {
-			if (true) {
-				AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGUITier2ButtonMessage(1, x, y, z));
-				PlanetGUITier2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGUITier2ButtonMessage(1, x, y, z));
+			PlanetGUITier2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 65, this.f_97736_ + 20, 51, 20).m_253136_();
 		guistate.put("button:button_earth", button_earth);
 		this.m_142416_(button_earth);
 		button_moon = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui_tier_2.button_moon"), e -> {
-			if (true) {
-				AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGUITier2ButtonMessage(2, x, y, z));
-				PlanetGUITier2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGUITier2ButtonMessage(2, x, y, z));
+			PlanetGUITier2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 68, this.f_97736_ + 41, 46, 20).m_253136_();
 		guistate.put("button:button_moon", button_moon);
 		this.m_142416_(button_moon);
 		button_kepler_452b = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui_tier_2.button_kepler_452b"), e -> {
-			if (true) {
-				AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGUITier2ButtonMessage(3, x, y, z));
-				PlanetGUITier2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGUITier2ButtonMessage(3, x, y, z));
+			PlanetGUITier2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 49, this.f_97736_ + 64, 82, 20).m_253136_();
 		guistate.put("button:button_kepler_452b", button_kepler_452b);
 		this.m_142416_(button_kepler_452b);
