@@ -92,19 +92,19 @@ public class PlanetGuiScreen extends AbstractContainerScreen<PlanetGuiMenu> {
 			AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiButtonMessage(0, x, y, z));
 			PlanetGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 23, 51, 20).m_253136_();
-		PlanetGuiScreen.guistate.put("button:button_earth", button_earth);
+		guistate.put("button:button_earth", button_earth);
 		this.m_142416_(button_earth);
 		button_exit = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui.button_exit"), e -> {
 			AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiButtonMessage(1, x, y, z));
 			PlanetGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 124, this.f_97736_ + 140, 46, 20).m_253136_();
-		PlanetGuiScreen.guistate.put("button:button_exit", button_exit);
+		guistate.put("button:button_exit", button_exit);
 		this.m_142416_(button_exit);
 		button_moon = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui.button_moon"), e -> {
 			AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiButtonMessage(2, x, y, z));
 			PlanetGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 66, this.f_97736_ + 45, 46, 20).m_253136_();
-		PlanetGuiScreen.guistate.put("button:button_moon", button_moon);
+		guistate.put("button:button_moon", button_moon);
 		this.m_142416_(button_moon);
 	}
 }

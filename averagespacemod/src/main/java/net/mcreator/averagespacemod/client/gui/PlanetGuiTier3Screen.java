@@ -90,37 +90,37 @@ public class PlanetGuiTier3Screen extends AbstractContainerScreen<PlanetGuiTier3
 			AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiTier3ButtonMessage(0, x, y, z));
 			PlanetGuiTier3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 28, 51, 20).m_253136_();
-		PlanetGuiTier3Screen.guistate.put("button:button_earth", button_earth);
+		guistate.put("button:button_earth", button_earth);
 		this.m_142416_(button_earth);
 		button_moon = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui_tier_3.button_moon"), e -> {
 			AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiTier3ButtonMessage(1, x, y, z));
 			PlanetGuiTier3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 51, 46, 20).m_253136_();
-		PlanetGuiTier3Screen.guistate.put("button:button_moon", button_moon);
+		guistate.put("button:button_moon", button_moon);
 		this.m_142416_(button_moon);
 		button_kepler_452b = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui_tier_3.button_kepler_452b"), e -> {
 			AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiTier3ButtonMessage(2, x, y, z));
 			PlanetGuiTier3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 46, this.f_97736_ + 72, 82, 20).m_253136_();
-		PlanetGuiTier3Screen.guistate.put("button:button_kepler_452b", button_kepler_452b);
+		guistate.put("button:button_kepler_452b", button_kepler_452b);
 		this.m_142416_(button_kepler_452b);
 		button_neptune = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui_tier_3.button_neptune"), e -> {
 			AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiTier3ButtonMessage(3, x, y, z));
 			PlanetGuiTier3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 57, this.f_97736_ + 94, 61, 20).m_253136_();
-		PlanetGuiTier3Screen.guistate.put("button:button_neptune", button_neptune);
+		guistate.put("button:button_neptune", button_neptune);
 		this.m_142416_(button_neptune);
 		button_exit = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui_tier_3.button_exit"), e -> {
 			AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiTier3ButtonMessage(4, x, y, z));
 			PlanetGuiTier3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 138, 46, 20).m_253136_();
-		PlanetGuiTier3Screen.guistate.put("button:button_exit", button_exit);
+		guistate.put("button:button_exit", button_exit);
 		this.m_142416_(button_exit);
 		button_triton = Button.m_253074_(Component.m_237115_("gui.averagespacemod.planet_gui_tier_3.button_triton"), e -> {
 			AveragespacemodMod.PACKET_HANDLER.sendToServer(new PlanetGuiTier3ButtonMessage(5, x, y, z));
 			PlanetGuiTier3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 59, this.f_97736_ + 116, 56, 20).m_253136_();
-		PlanetGuiTier3Screen.guistate.put("button:button_triton", button_triton);
+		guistate.put("button:button_triton", button_triton);
 		this.m_142416_(button_triton);
 	}
 }
