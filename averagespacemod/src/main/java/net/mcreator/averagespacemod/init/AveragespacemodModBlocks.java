@@ -1,5 +1,6 @@
 package net.mcreator.averagespacemod.init;
 
+import net.mcreator.averagespacemod.AveragespacemodMod;
 import net.mcreator.averagespacemod.block.AmoniteBlockBlock;
 import net.mcreator.averagespacemod.block.AmoniteOreBlock;
 import net.mcreator.averagespacemod.block.MoonRockBlock;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AveragespacemodModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "averagespacemod");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, AveragespacemodMod.MODID);
 	public static final RegistryObject<Block> MOON_ROCK = REGISTRY.register("moon_rock", () -> new MoonRockBlock());
 	public static final RegistryObject<Block> SPACE_DEFIBLERATOR = REGISTRY.register("space_defiblerator", () -> new SpaceDefibleratorBlock());
 	public static final RegistryObject<Block> MOONITE_ORE = REGISTRY.register("moonite_ore", () -> new MooniteOreBlock());

@@ -1,5 +1,6 @@
 package net.mcreator.averagespacemod.init;
 
+import net.mcreator.averagespacemod.AveragespacemodMod;
 import net.mcreator.averagespacemod.item.AmoniteArmorItem;
 import net.mcreator.averagespacemod.item.AmoniteAxeItem;
 import net.mcreator.averagespacemod.item.AmoniteHoeItem;
@@ -30,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AveragespacemodModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "averagespacemod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, AveragespacemodMod.MODID);
 	public static final RegistryObject<Item> MOON_ROCK = block(AveragespacemodModBlocks.MOON_ROCK);
 	public static final RegistryObject<Item> SPACE_DEFIBLERATOR = block(AveragespacemodModBlocks.SPACE_DEFIBLERATOR);
 	public static final RegistryObject<Item> SPACE_SUIT_HELMET = REGISTRY.register("space_suit_helmet", () -> new SpaceSuitItem.Helmet());

@@ -1,5 +1,6 @@
 package net.mcreator.averagespacemod.init;
 
+import net.mcreator.averagespacemod.AveragespacemodMod;
 import net.mcreator.averagespacemod.world.inventory.PlanetGUITier2Menu;
 import net.mcreator.averagespacemod.world.inventory.PlanetGuiMenu;
 import net.mcreator.averagespacemod.world.inventory.PlanetGuiTier3Menu;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AveragespacemodModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "averagespacemod");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, AveragespacemodMod.MODID);
 	public static final RegistryObject<MenuType<PlanetGuiMenu>> PLANET_GUI = REGISTRY.register("planet_gui", () -> IForgeMenuType.create(PlanetGuiMenu::new));
 	public static final RegistryObject<MenuType<PlanetGUITier2Menu>> PLANET_GUI_TIER_2 = REGISTRY.register("planet_gui_tier_2",
 			() -> IForgeMenuType.create(PlanetGUITier2Menu::new));
